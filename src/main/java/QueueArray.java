@@ -132,10 +132,10 @@ public class QueueArray implements Queue {
 		if ( k <= -1 || k > (size - 1)  ){
 			return null;
 		}
-		int tmp = this.getFirst();//start from the first
+		int index = this.getFirst();//start from the first
 		for (int i = 0; i < k; i = i + 1){ //find the pointer point to kth element.
-			tmp = this.increment(tmp);
+			index = this.increment(index);
 		}
-		return theArray[ tmp ];
+		return theArray[ index ];
 	}
 }
